@@ -24,6 +24,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -69,6 +70,8 @@ public class FPFAMain {
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
+      proxy.preInit(event);
+      MinecraftForge.EVENT_BUS.register(this);
       // Assigned here and not at declaration, so it stays null until preInit runs, before the
       // block and item registers.
       materialBeehive = new MaterialBeehive();
@@ -85,6 +88,7 @@ public class FPFAMain {
     public void load(FMLInitializationEvent event) {
       // This depends on configHandler from preInit; calling it earlier fails on null.
       configHandler.reload(true);
+      proxy.load(event);
       FPFAEnumHoneyCombs.addSubtypes();
       FPFAWorldGenerator worldGenerator = new FPFAWorldGenerator();
       worldGenerator.doInit();
@@ -96,7 +100,13 @@ public class FPFAMain {
     }
 
     @Mod.EventHandler
-    public void postInit(FMLPostInitializationEvent event) {}
+    public void postInit(FMLPostInitializationEvent event) {
+      proxy.postInit(event);
+      // The products are added in load, so the recipes come after it.
+      for (FPFAEnumHoneyCombs comb : FPFAEnumHoneyCombs.values()) {
+        comb.addRecipe();
+      }
+    }
 
     @Mod.EventHandler
     public void preServerStart(FMLServerAboutToStartEvent event) {}

@@ -4,6 +4,11 @@ import fpat.futurepack.forestry.addons.common.FPFAMain;
 import fpat.futurepack.forestry.addons.common.items.comb.FPFAEnumHoneyCombs;
 import fpat.futurepack.forestry.addons.common.items.comb.FPFAItemsHoneyCombs;
 import fpat.futurepack.forestry.addons.common.items.hives.FPFAItemBeeHive;
+import fpat.futurepack.forestry.addons.common.items.tools.ItemFPFAScoopComposite;
+import fpat.futurepack.forestry.addons.common.items.tools.ItemFPFAScoopNeon;
+import fpat.futurepack.forestry.addons.common.items.tools.ItemFPFAScoopRetium;
+
+import net.minecraft.item.Item;
 
 /**
  * The Item Register Class
@@ -17,6 +22,19 @@ public final class FPFAItemRegister
 	{
 		registerProducts();
 		registerMisc();
+		registerTools();
+	}
+
+	private static void registerTools()
+	{
+		registerTool(new ItemFPFAScoopComposite(), "scoop_composite");
+		registerTool(new ItemFPFAScoopNeon(), "scoop_neon");
+		registerTool(new ItemFPFAScoopRetium(), "scoop_retium");
+	}
+
+	private static void registerTool(Item tool, String name)
+	{
+		FPFAMain.proxy.registerItemRenderer(FPFAMain.proxy.registerItem(tool.setRegistryName(FPFAMain.modID, name)), 0, name);
 	}
 
 	private static void registerMisc()

@@ -2,12 +2,13 @@ package fpat.futurepack.forestry.addons.common.items.comb;
 
 import binnie.core.Mods;
 import binnie.core.util.I18N;
-import binnie.extrabees.ExtraBees;
 import binnie.extrabees.items.types.IEBEnumItem;
 
 import com.google.common.base.MoreObjects;
 
 import forestry.api.recipes.RecipeManagers;
+
+import fpat.futurepack.forestry.addons.common.FPFAMain;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -134,7 +135,7 @@ public enum FPFAEnumHoneyCombs implements IEBEnumItem {
    * entries again.
    */
   public static void addSubtypes() {
-    OreDictionary.registerOre("beeComb", new ItemStack(ExtraBees.comb, 1,
+    OreDictionary.registerOre("beeComb", new ItemStack(FPFAMain.comb, 1,
                               OreDictionary.WILDCARD_VALUE));
     ItemStack beeswax = Mods.Forestry.stack("beeswax");
     ItemStack honeyDrop = Mods.Forestry.stack("honey_drop");
@@ -210,7 +211,7 @@ public enum FPFAEnumHoneyCombs implements IEBEnumItem {
 
   @Override
   public ItemStack get(int amount) {
-    return new ItemStack(ExtraBees.comb, amount, ordinal());
+    return new ItemStack(FPFAMain.comb, amount, ordinal());
   }
 
   /**

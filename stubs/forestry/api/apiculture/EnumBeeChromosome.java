@@ -1,0 +1,3 @@
+// Stand-in for Forestry.
+package forestry.api.apiculture;
+public enum EnumBeeChromosome { SPECIES }

@@ -1,0 +1,5 @@
+// Stand-in for Forestry.
+package forestry.api.apiculture;
+public interface IBee {
+	void setIsNatural(boolean natural);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forestry.
+package forestry.api.genetics;
+public interface IAllele {
+	String getUID();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.block.model;
+public class ModelResourceLocation {
+	final String location;
+	public ModelResourceLocation(String location, String variant) { this.location = location + "#" + variant; }
+	public String toString() { return location; }
+}
