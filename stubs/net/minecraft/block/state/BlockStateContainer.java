@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block's states.
+// Stand-in for Minecraft.
 package net.minecraft.block.state;
 import java.util.*;
 import net.minecraft.block.Block;

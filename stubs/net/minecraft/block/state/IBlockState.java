@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (an interface there): a block and a value for each of its properties.
+// Stand-in for Minecraft (an interface there).
 package net.minecraft.block.state;
 import java.util.*;
 import net.minecraft.block.Block;
