@@ -69,7 +69,7 @@ public class ItemFPFAScoopRetium extends ItemForestryTool implements IToolScoop,
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> text, ITooltipFlag b)
+	public void func_77624_a(ItemStack stack, World world, List<String> text, ITooltipFlag flag)
 	{
 		text.add("Neon: " + getNeon(stack) + "/" + getMaxNeon(stack));
 		// 18 is the threshold below which the tooltip warns of too little energy.
@@ -77,7 +77,7 @@ public class ItemFPFAScoopRetium extends ItemForestryTool implements IToolScoop,
 		{
 			text.add(ChatFormatting.DARK_RED + "Not enough Energy!");
 		}
-		super.func_77624_a(stack, player, text, b);
+		super.func_77624_a(stack, world, text, flag);
 	}
 	
 	@Override
