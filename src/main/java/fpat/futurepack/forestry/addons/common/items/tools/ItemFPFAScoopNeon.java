@@ -63,7 +63,7 @@ public class ItemFPFAScoopNeon extends ItemForestryTool implements IToolScoop, I
 	public double getDurabilityForDisplay(ItemStack stack)
 	{
 		// Bar fraction used up: 0 Power shows 1.0, 900 shows 0.0.
-		return 1D-((double)getNeon(stack)/(double)getMaxNeon(stack));
+		return 1D-((double)getNeon(stack)/getMaxNeon(stack));
 	}
 	
 	@Override

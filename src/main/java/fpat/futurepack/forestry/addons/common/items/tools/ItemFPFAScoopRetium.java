@@ -41,7 +41,7 @@ public class ItemFPFAScoopRetium extends ItemForestryTool implements IToolScoop,
 	@Override
 	public double getDurabilityForDisplay(ItemStack stack)
 	{
-		return 1D-((double)getNeon(stack)/(double)getMaxNeon(stack));
+		return 1D-((double)getNeon(stack)/getMaxNeon(stack));
 	}
 	
 	@Override
