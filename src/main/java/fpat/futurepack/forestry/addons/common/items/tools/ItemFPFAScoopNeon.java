@@ -84,8 +84,7 @@ public class ItemFPFAScoopNeon extends ItemForestryTool implements IToolScoop, I
 			return 0;
 		NBTTagCompound nbt = item.func_77978_p();
 		// A tag without "Power" reads as 0.
-		int power = nbt.func_74762_e("Power");
-		return power;
+		return nbt.func_74762_e("Power");
 	}
 	
 }
