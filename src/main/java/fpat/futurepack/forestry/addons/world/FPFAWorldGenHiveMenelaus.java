@@ -28,8 +28,8 @@ public class FPFAWorldGenHiveMenelaus extends FPFAWorldGenHive {
         Biome biome = world.func_180494_b(pos);
         // Biomes not tagged with this dictionary type are skipped; returning true there reports
         // success without placing anything.
-        final boolean biomeIntoDictionary = BiomeDictionary.hasType(biome, BiomeDictionary.Type.getType("menelaus", BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY, BiomeDictionary.Type.SANDY, BiomeDictionary.Type.HILLS));
-        if (!biomeIntoDictionary) {
+        final boolean isMenelausBiome = BiomeDictionary.hasType(biome, BiomeDictionary.Type.getType("menelaus", BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY, BiomeDictionary.Type.SANDY, BiomeDictionary.Type.HILLS));
+        if (!isMenelausBiome) {
             return true;
         }
         // Walk down through sand, turning every block exposed to air at its side into a hive
