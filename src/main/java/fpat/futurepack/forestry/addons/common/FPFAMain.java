@@ -118,7 +118,7 @@ public class FPFAMain {
     public void serverStarted(FMLServerStartedEvent event) {}
 
     @Mod.EventHandler
-    public void serverStopped(FMLServerStoppingEvent event) {}
+    public void serverStopping(FMLServerStoppingEvent event) {}
 
     @SubscribeEvent
     public void onRegisterSpecies(AlleleSpeciesRegisterEvent<IAlleleBeeSpecies>
